@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+	private final Item item;
+	public ItemStack(Block block) { item = block.item; }
+	public Item func_77973_b() { return item; }
+}
