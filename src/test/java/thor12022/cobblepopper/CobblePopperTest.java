@@ -7,8 +7,7 @@ import java.nio.file.Files;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.client.gui.GuiScreenBook;
+import net.minecraft.client.gui.*;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -25,11 +24,9 @@ import thor12022.cobblepopper.tiles.TileEntityCobblePopper;
 import thor12022.cobblepopper.util.GuiHelper;
 
 public class CobblePopperTest {
-	private static final File CONFIG = new File("cobblepopper.cfg");
-
 	@BeforeClass
 	public static void load() {
-		CONFIG.delete();
+		new File("cobblepopper.cfg").delete();
 		LoadMod.main(new String[] { "client" });
 	}
 
@@ -52,7 +49,7 @@ public class CobblePopperTest {
 
 	@Test
 	public void configAndPopping() throws Exception {
-		Files.write(CONFIG.toPath(), "ticksPerPop=3".getBytes());
+		Files.write(new File("cobblepopper.cfg").toPath(), "ticksPerPop=3".getBytes());
 		MinecraftForge.EVENT_BUS.post(new OnConfigChangedEvent("othermod"));
 		assertEquals(100, CobblePopper.config.ticksPerPop);
 		MinecraftForge.EVENT_BUS.post(new OnConfigChangedEvent(CobblePopper.MODID));

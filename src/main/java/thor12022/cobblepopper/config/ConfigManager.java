@@ -5,7 +5,7 @@ import java.util.Properties;
 
 public class ConfigManager {
 	private final File file;
-	public int ticksPerPop = 100;
+	public int ticksPerPop;
 
 	public ConfigManager(File file) {
 		this.file = file;
@@ -13,12 +13,12 @@ public class ConfigManager {
 	}
 
 	public void syncConfig() {
-		try (FileInputStream in = new FileInputStream(file)) {
-			Properties properties = new Properties();
+		Properties properties = new Properties();
+		try (InputStream in = new FileInputStream(file)) {
 			properties.load(in);
-			ticksPerPop = Integer.parseInt(properties.getProperty("ticksPerPop", "100"));
 		} catch (IOException e) {
 			// No file yet: the default stands.
 		}
+		ticksPerPop = Integer.parseInt(properties.getProperty("ticksPerPop", "100"));
 	}
 }
