@@ -48,7 +48,7 @@ public class BlockCobblePopper extends BlockContainer {
     public void initModel( ) 
     {
         // Metadata 0 only; the model name must match the registered block name.
-        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(this), 0, new ModelResourceLocation( CobblePopper.MODID+":cobblePopper" ) );
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(this), 0, new ModelResourceLocation( CobblePopper.MODID + ":" + NAME ) );
     }
     
     @SubscribeEvent
